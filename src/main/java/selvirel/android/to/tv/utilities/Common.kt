@@ -1,0 +1,6 @@
+package selvirel.android.to.tv.utilities
+
+/**
+ * Holds no members, so referencing it only loads the object.
+ */
+object Common
