@@ -29,15 +29,12 @@ object DataStore {
         return context.dataStore.data.map { settings -> settings[IS_FIRST_TIME] ?: true }
     }
 
-    /**
-     * The isFirstTime argument is written as the dark-mode value.
-     */
-    suspend fun setDarkMode(context: Context, isFirstTime: Boolean) {
-        context.dataStore.edit { settings -> settings[DARK_MODE] = isFirstTime }
+    suspend fun setDarkMode(context: Context, isDarkMode: Boolean) {
+        context.dataStore.edit { settings -> settings[DARK_MODE] = isDarkMode }
     }
 
-    suspend fun setReviewStar(context: Context, reviewstar: Boolean) {
-        context.dataStore.edit { settings -> settings[REVIEW_STAR] = reviewstar }
+    suspend fun setReviewStar(context: Context, reviewStar: Boolean) {
+        context.dataStore.edit { settings -> settings[REVIEW_STAR] = reviewStar }
     }
 
     fun getReviewStar(context: Context): Flow<Boolean> {
