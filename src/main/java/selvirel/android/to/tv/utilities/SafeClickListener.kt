@@ -9,7 +9,7 @@ import android.view.View
  */
 class SafeClickListener(
     private var defaultInterval: Int = 500,
-    private val onSafeCLick: (View) -> Unit
+    private val onSafeClick: (View) -> Unit
 ) : View.OnClickListener {
     /**
      * Set only when a click passes. Starting at zero lets the first click through once uptime
@@ -27,6 +27,6 @@ class SafeClickListener(
         // Set the last time clicked to the current time
         lastTimeClicked = SystemClock.elapsedRealtime()
         // Call the callback function to handle the click
-        onSafeCLick(v)
+        onSafeClick(v)
     }
 }
