@@ -17,7 +17,7 @@ object WaitDialogManager {
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.waitcustomdiolog)
         // Stretches to full screen width with content-driven height; skipped if window is null.
-        dialog.window?.setLayout((context.getScreenWidth()), (ViewGroup.LayoutParams.WRAP_CONTENT))
+        dialog.window?.setLayout(context.getScreenWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
         return dialog
     }
 }
